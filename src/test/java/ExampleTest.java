@@ -1,0 +1,21 @@
+import static org.junit.Assert.assertEquals;
+
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.junit.Test;
+
+public class ExampleTest {
+
+    @Test
+    public void onFadesSteppedBlocks() {
+        Example.main(new String[] {"on"});
+        assertEquals(Material.AIR, new Location(1, 64, 0).getBlock().getType());
+        assertEquals(Material.RED_STAINED_GLASS, new Location(2, 64, 0).getBlock().getType());
+    }
+
+    @Test
+    public void offKeepsBlocks() {
+        Example.main(new String[] {"OFF"});
+        assertEquals(Material.STONE, new Location(2, 64, 0).getBlock().getType());
+    }
+}

@@ -1,0 +1,9 @@
+// Paper API stand-in.
+package org.bukkit.command;
+
+import net.kyori.adventure.text.Component;
+
+public interface CommandSender {
+
+    void sendMessage(Component message);
+}

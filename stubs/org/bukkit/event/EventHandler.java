@@ -1,0 +1,5 @@
+// Paper API stand-in.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}
