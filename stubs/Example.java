@@ -1,4 +1,4 @@
-// Plays the Paper server: starts BlockFade, runs /blockfade with the arguments and walks a player over three blocks.
+// Plays the Paper server: starts BlockFade, runs /blockfade with the arguments and walks a player over four blocks, the first of cave air.
 import com.calvilia.blockfadePlugin.BlockFadeListener;
 import com.calvilia.blockfadePlugin.BlockfadePlugin;
 
@@ -15,11 +15,11 @@ public class Example {
         plugin.command.executor.onCommand(System.out::println, plugin.command, "blockfade", args);
         BlockFadeListener listener = (BlockFadeListener) plugin.server.listeners.get(0);
         Player player = new Player();
-        for (int x = 0; x < 3; x++) {
+        for (int x = 0; x < 4; x++) {
             for (int tick = 0; tick < 20; tick++) {
                 plugin.server.getScheduler().tick();
             }
-            new Location(x, 64, 0).getBlock().setType(Material.STONE);
+            new Location(x, 64, 0).getBlock().setType(x == 0 ? Material.CAVE_AIR : Material.STONE);
             player.location = new Location(x, 65, 0);
             listener.onPlayerMove(new PlayerMoveEvent(player));
         }

@@ -9,8 +9,9 @@ public class ExampleTest {
     @Test
     public void onFadesSteppedBlocks() {
         Example.main(new String[] {"on"});
-        assertEquals(Material.AIR, new Location(1, 64, 0).getBlock().getType());
-        assertEquals(Material.RED_STAINED_GLASS, new Location(2, 64, 0).getBlock().getType());
+        assertEquals(Material.CAVE_AIR, new Location(0, 64, 0).getBlock().getType());
+        assertEquals(Material.AIR, new Location(2, 64, 0).getBlock().getType());
+        assertEquals(Material.RED_STAINED_GLASS, new Location(3, 64, 0).getBlock().getType());
     }
 
     @Test

@@ -2,5 +2,9 @@
 package org.bukkit;
 
 public enum Material {
-    AIR, STONE, GLASS, RED_STAINED_GLASS
+    AIR, CAVE_AIR, STONE, GLASS, RED_STAINED_GLASS;
+
+    public boolean isAir() {
+        return name().endsWith("AIR");
+    }
 }

@@ -32,7 +32,7 @@ public class BlockFadeListener implements Listener {
         Block below = player.getLocation().subtract(0, 1, 0).getBlock();
 
         // 공기 블록은 무시
-        if (below.getType() == Material.AIR) return;
+        if (below.getType().isAir()) return;
 
         // 이미 사라지는 블록이면 무시
         if (fadingBlocks.contains(below.getLocation())) return;
