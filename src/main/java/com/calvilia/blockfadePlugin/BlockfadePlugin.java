@@ -4,7 +4,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public final class BlockfadePlugin extends JavaPlugin {
 
-    private boolean enabled = true;
+    private boolean fadeEnabled = true;
     private int fadeCount = 0;
 
     @Override
@@ -25,11 +25,11 @@ public final class BlockfadePlugin extends JavaPlugin {
     }
 
     public boolean isFadeEnabled() {
-        return enabled;
+        return fadeEnabled;
     }
 
-    public void setFadeEnabled(boolean enabled) {
-        this.enabled = enabled;
+    public void setFadeEnabled(boolean fadeEnabled) {
+        this.fadeEnabled = fadeEnabled;
     }
 
     public int getFadeCount() {
