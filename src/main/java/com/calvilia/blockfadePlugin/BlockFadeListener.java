@@ -13,7 +13,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerMoveEvent;
-import org.bukkit.scheduler.BukkitScheduler;
 
 public class BlockFadeListener implements Listener {
 
@@ -46,8 +45,7 @@ public class BlockFadeListener implements Listener {
         below.setType(fadeMaterial);
 
         // 1초 후 공기로 변경
-        BukkitScheduler scheduler = plugin.getServer().getScheduler();
-        scheduler.runTaskLater(plugin, () -> {
+        plugin.getServer().getScheduler().runTaskLater(plugin, () -> {
             below.setType(Material.AIR);
             fadingBlocks.remove(below.getLocation());
 
